@@ -7,12 +7,12 @@ public class SDKConfig {
     //登录注册加密key
     public static final String ENCRYPT_KEY = "YOUR_ENCRYPT_KEY";
 
-    public static final String BASE_URL = "http://gw1.api.example";
+    public static final String BASE_URL = "https://gw1.api.example";
 
     //日记上传接口地址
     public static final String LOG_URL = "http://log1.api.example";
 
-    public static final String CONF_URL = "http://gw1.api.example/sdk/conf.php";
+    public static final String CONF_URL = "https://gw1.api.example/sdk/conf.php";
 
     //---SDK针对于平台网络接口的访问地址---
     public static final String LOGIN_URL = "/user/login.php";

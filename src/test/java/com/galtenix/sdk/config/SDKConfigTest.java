@@ -9,7 +9,8 @@ public class SDKConfigTest {
     @Test
     public void startEventUrlIsTheEventPathJoinedToTheBaseUrl() {
         assertEquals(SDKConfig.BASE_URL + SDKConfig.EVENT_URL, SDKConfig.START_EVENT_URL);
-        assertEquals("http://gw1.api.example/log/event.php", SDKConfig.START_EVENT_URL);
+        assertEquals("https://gw1.api.example/log/event.php", SDKConfig.START_EVENT_URL);
+        assertEquals("https://gw1.api.example/sdk/conf.php", SDKConfig.CONF_URL);
     }
 
     @Test
